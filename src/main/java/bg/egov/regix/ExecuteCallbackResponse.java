@@ -1,0 +1,16 @@
+package bg.egov.regix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty body: ExecuteCallback returns nothing beyond completion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ExecuteCallbackResponse")
+public class ExecuteCallbackResponse {
+
+}

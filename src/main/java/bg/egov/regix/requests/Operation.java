@@ -1,0 +1,8 @@
+package bg.egov.regix.requests;
+
+/**
+ * getKey returns the operation name written into ServiceRequestData.
+ */
+public interface Operation {
+	public String getKey();
+}
