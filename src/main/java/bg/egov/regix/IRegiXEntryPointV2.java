@@ -13,7 +13,12 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://egov.bg/RegiX", name = "IRegiXEntryPointV2")
-@XmlSeeAlso({bg.egov.regix.signeddata.ObjectFactory.class, ObjectFactory.class})
+@XmlSeeAlso({bg.egov.regix.signeddata.ObjectFactory.class, ObjectFactory.class,
+    bg.egov.regix.requests.mvr.mps.ObjectFactory.class, bg.egov.regix.requests.napoo.ObjectFactory.class,
+    bg.egov.regix.requests.av.tr.ObjectFactory.class,
+    bg.egov.regix.requests.mvr.mps.MotorVehicleRegistrationRequestTypeV3.class,
+    bg.egov.regix.requests.napoo.DocumentsByStudentRequestType.class,
+    bg.egov.regix.requests.napoo.StudentDocumentRequestType.class})
 public interface IRegiXEntryPointV2 {
 
 
