@@ -1,6 +1,17 @@
 package bg.egov.regix.stub;
 
 import bg.egov.regix.IRegiXEntryPointV2;
+import bg.egov.regix.requests.av.AVOperation;
+import bg.egov.regix.requests.av.tr.ActualStateRequestType;
+import bg.egov.regix.requests.av.tr.ActualStateResponseType;
+import bg.egov.regix.requests.av.tr.CompanyParticipationType;
+import bg.egov.regix.requests.av.tr.SearchParticipationInCompaniesRequestType;
+import bg.egov.regix.requests.av.tr.SearchParticipationInCompaniesResponseType;
+import bg.egov.regix.requests.av.tr.SubjectType;
+import bg.egov.regix.requests.av.tr.ValidEIKRequestType;
+import bg.egov.regix.requests.av.tr.ValidEIKResponseType;
+import bg.egov.regix.requests.av.tr.ValidUICRequestType;
+import bg.egov.regix.requests.av.tr.ValidUICResponseType;
 import bg.egov.regix.requests.mvr.MVROperation;
 import bg.egov.regix.requests.mvr.mps.GetMotorVehicleRegistrationInfoV3ResponseType;
 import bg.egov.regix.requests.mvr.mps.GetMotorVehicleRegistrationInfoV3ResponseType.Response;
@@ -21,9 +32,14 @@ import bg.egov.regix.signeddata.ServiceCheckResultWrapper;
 import bg.egov.regix.signeddata.ServiceRequestData;
 import bg.egov.regix.signeddata.ServiceResultData;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,6 +69,7 @@ public class RegixStubService implements IRegiXEntryPointV2 {
 	private final Path data;
 	private final JAXBContext context;
 	private final DatatypeFactory datatypes;
+	private final bg.egov.regix.requests.av.tr.ObjectFactory tradeRegister = new bg.egov.regix.requests.av.tr.ObjectFactory();
 	private final bg.egov.regix.signeddata.ObjectFactory signedData = new bg.egov.regix.signeddata.ObjectFactory();
 	private final AtomicLong lastServiceCallID = new AtomicLong();
 	private final Map<BigDecimal, ServiceResultData> results = new ConcurrentHashMap<>();
@@ -114,6 +131,38 @@ public class RegixStubService implements IRegiXEntryPointV2 {
 			StudentDocumentRequestType documentRequest = argument(operation, request, StudentDocumentRequestType.class);
 			return documents(documentRequest.getStudentIdentifier(), documentRequest.getDocumentRegistrationNumber());
 		}
+		if (AVOperation.TR_ACTUAL_STATE.getKey().equals(operation)) {
+			String uic = argument(operation, request, ActualStateRequestType.class).getUIC();
+			ActualStateResponseType company = company(uic);
+			if (company == null) {
+				company = new ActualStateResponseType();
+				company.setUIC(uic);
+			}
+			return tradeRegister.createActualStateResponse(company);
+		}
+		if (AVOperation.TR_VALID_UIC.getKey().equals(operation)) {
+			ValidUICResponseType answer = new ValidUICResponseType();
+			answer.setUIC(argument(operation, request, ValidUICRequestType.class).getUIC());
+			ActualStateResponseType company = company(answer.getUIC());
+			if (company != null) {
+				answer.setCompany(company.getCompany());
+				answer.setStatus(company.getStatus());
+			}
+			return tradeRegister.createValidUICResponse(answer);
+		}
+		if (AVOperation.TR_VALID_EIK.getKey().equals(operation)) {
+			ValidEIKResponseType answer = new ValidEIKResponseType();
+			answer.setEIK(argument(operation, request, ValidEIKRequestType.class).getEIK());
+			ActualStateResponseType company = company(answer.getEIK());
+			if (company != null) {
+				answer.setCompany(company.getCompany());
+				answer.setStatus(company.getStatus());
+			}
+			return tradeRegister.createValidEIKResponse(answer);
+		}
+		if (AVOperation.TR_SEARCH_PARTICIPATION_IN_COMPANIES.getKey().equals(operation)) {
+			return participations(argument(operation, request, SearchParticipationInCompaniesRequestType.class).getIdentifier());
+		}
 		throw new IllegalArgumentException("The stand-in does not serve operation " + operation);
 	}
 
@@ -168,6 +217,50 @@ public class RegixStubService implements IRegiXEntryPointV2 {
 			answer.setMessage("No documents found for student " + studentIdentifier);
 		}
 		return answer;
+	}
+
+	/** The company registered under that UIC (which is also its EIK), or null. */
+	private ActualStateResponseType company(String uic) {
+		for (ActualStateResponseType company : companies()) {
+			if (company.getUIC().equals(uic)) {
+				return company;
+			}
+		}
+		return null;
+	}
+
+	private JAXBElement<SearchParticipationInCompaniesResponseType> participations(String identifier) {
+		SearchParticipationInCompaniesResponseType answer = new SearchParticipationInCompaniesResponseType();
+		for (ActualStateResponseType company : companies()) {
+			if (company.getPersons() == null) {
+				continue;
+			}
+			for (SubjectType person : company.getPersons().getPerson()) {
+				if (person.getPerson().getIdentifier().equals(identifier)) {
+					CompanyParticipationType.Company participated = new CompanyParticipationType.Company();
+					participated.setUIC(company.getUIC());
+					participated.setName(company.getCompany());
+					CompanyParticipationType participation = new CompanyParticipationType();
+					participation.setCompany(participated);
+					participation.setSubject(person);
+					answer.getCompanyParticipation().add(participation);
+				}
+			}
+		}
+		return tradeRegister.createSearchParticipationInCompaniesResponse(answer);
+	}
+
+	/** Every company of the trade register: one ActualStateResponse document each under tr/. */
+	private List<ActualStateResponseType> companies() {
+		List<ActualStateResponseType> companies = new ArrayList<>();
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(data.resolve("tr"), "*.xml")) {
+			for (Path file : files) {
+				companies.add(load("tr/" + file.getFileName(), ActualStateResponseType.class));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot list the trade register's files", e);
+		}
+		return companies;
 	}
 
 	private <T> T load(String file, Class<T> type) {
