@@ -105,19 +105,35 @@ public class RegixStubService implements IRegiXEntryPointV2 {
 		return wrap(result);
 	}
 
+	/**
+	 * The result kept under that ServiceCallID, or HasError with an Error that names an unknown id.
+	 */
 	@Override
 	public ResultWrapper checkResult(ServiceCheckResultWrapper argument) {
-		throw new UnsupportedOperationException("CheckResult");
+		BigDecimal serviceCallID = argument.getServiceCheckResultArgument().getServiceCallID();
+		ServiceResultData result = results.get(serviceCallID);
+		if (result == null) {
+			result = new ServiceResultData();
+			result.setHasError(true);
+			result.setError(signedData.createServiceResultDataError("No result is kept under ServiceCallID " + serviceCallID));
+		}
+		return wrap(result);
 	}
 
+	/**
+	 * Keeps the delivered result under its own ServiceCallID.
+	 */
 	@Override
 	public void executeCallback(ResultWrapper request) {
-		throw new UnsupportedOperationException("ExecuteCallback");
+		results.put(request.getServiceResultData().getServiceCallID(), request.getServiceResultData());
 	}
 
+	/**
+	 * Forgets the result kept under that ServiceCallID.
+	 */
 	@Override
 	public void acknowledgeResultReceived(ServiceCheckResultWrapper argument) {
-		throw new UnsupportedOperationException("AcknowledgeResultReceived");
+		results.remove(argument.getServiceCheckResultArgument().getServiceCallID());
 	}
 
 	private Object answer(String operation, Object request) {
