@@ -107,10 +107,7 @@ public class RegixClientTest extends StandInTest {
 
 	@Test(expected = RegixClientException.class)
 	public void aKeyStoreWithoutTheServerCertificateIsNotTrusted() throws Exception {
-		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (InputStream in = Files.newInputStream(RegixStub.KEYS.resolve("client.p12"))) {
-			store.load(in, RegixStub.PASSWORD);
-		}
+		KeyStore store = clientKeyStore();
 		store.deleteEntry("regix-stub");
 		ByteArrayOutputStream clientKeyOnly = new ByteArrayOutputStream();
 		store.store(clientKeyOnly, RegixStub.PASSWORD);

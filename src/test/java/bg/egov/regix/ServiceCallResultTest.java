@@ -16,9 +16,7 @@ import bg.egov.regix.signeddata.ServiceCheckResultWrapper;
 import bg.egov.regix.signeddata.ServiceResultData;
 import bg.egov.regix.stub.RegixStub;
 
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.security.KeyStore;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -89,10 +87,7 @@ public class ServiceCallResultTest extends StandInTest {
 	}
 
 	private static IRegiXEntryPointV2 withClientKeyStore(IRegiXEntryPointV2 port) throws Exception {
-		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (InputStream in = Files.newInputStream(RegixStub.KEYS.resolve("client.p12"))) {
-			store.load(in, RegixStub.PASSWORD);
-		}
+		KeyStore store = clientKeyStore();
 		KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		keys.init(store, RegixStub.PASSWORD);
 		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

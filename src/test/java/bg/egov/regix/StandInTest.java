@@ -5,6 +5,7 @@ import bg.egov.regix.stub.RegixStub;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.security.KeyStore;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,5 +34,14 @@ public abstract class StandInTest {
 		try (InputStream keyStore = Files.newInputStream(RegixStub.KEYS.resolve("client.p12"))) {
 			return RegixClient.create(WSDL, keyStore, RegixStub.PASSWORD, "PKCS12");
 		}
+	}
+
+	/** stubs/keys/client.p12, loaded: the client key and the stand-in's certificate. */
+	protected static KeyStore clientKeyStore() throws Exception {
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(RegixStub.KEYS.resolve("client.p12"))) {
+			store.load(in, RegixStub.PASSWORD);
+		}
+		return store;
 	}
 }
