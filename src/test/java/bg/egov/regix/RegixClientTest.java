@@ -22,7 +22,13 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
+
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class RegixClientTest extends StandInTest {
 
@@ -76,6 +82,23 @@ public class RegixClientTest extends StandInTest {
 		DocumentsByStudentResponse none = (DocumentsByStudentResponse) client.executeOperation(NapooOperation.GET_DOCUMENT_BY_STUDENT, byStudent);
 		assertFalse(none.isStatus());
 		assertTrue(none.getStudentDocument().isEmpty());
+	}
+
+	@Test
+	public void studentRequestChildrenAreInTheRequestNamespace() throws Exception {
+		StudentDocumentRequestType one = new StudentDocumentRequestType();
+		one.setStudentIdentifier("8001010000");
+		one.setDocumentRegistrationNumber("1234-2020");
+		DocumentsByStudentRequestType byStudent = new DocumentsByStudentRequestType();
+		byStudent.setStudentIdentifier("8001010000");
+		for (Object request : new Object[] { one, byStudent }) {
+			DOMResult xml = new DOMResult();
+			JAXBContext.newInstance(request.getClass()).createMarshaller().marshal(request, xml);
+			Element root = ((Document) xml.getNode()).getDocumentElement();
+			for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
+				assertEquals(child.getLocalName(), root.getNamespaceURI(), child.getNamespaceURI());
+			}
+		}
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The root element has its own namespace. StudentIdentifier has no namespace of its own, so under
- * the package's qualified form it is written in the package namespace.
+ * The root element has its own namespace, and StudentIdentifier is qualified with it rather than
+ * with the package namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DocumentsByStudentRequestType", propOrder = {
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "DocumentsByStudentRequest", namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentRequestType")
 public class DocumentsByStudentRequestType {
     // A null identifier is left out of the output rather than sent empty.
-    @XmlElement(name = "StudentIdentifier", required = true)
+    @XmlElement(name = "StudentIdentifier", namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentRequestType", required = true)
     protected String studentIdentifier;
 
     public String getStudentIdentifier() {

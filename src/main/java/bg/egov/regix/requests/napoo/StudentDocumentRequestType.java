@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The root element uses its own namespace. Its two children have no namespace of their own and are
- * qualified with the package namespace.
+ * The root element uses its own namespace, and its two children are qualified with it rather than
+ * with the package namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StudentDocumentRequestType", propOrder = {
@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "StudentDocumentRequest", namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentRequest")
 public class StudentDocumentRequestType {
 	// The identifier is required. The registration number is optional and is left out when null.
-	@XmlElement(name = "StudentIdentifier", required = true)
+	@XmlElement(name = "StudentIdentifier", namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentRequest", required = true)
     protected String studentIdentifier;
-	@XmlElement(name = "DocumentRegistrationNumber")
+	@XmlElement(name = "DocumentRegistrationNumber", namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentRequest")
     protected String documentRegistrationNumber;
 	
 	public String getStudentIdentifier() {

@@ -1,6 +1,6 @@
 /**
  * This is the default namespace for the elements here. StudentData overrides it through its type
- * namespace.
+ * namespace, and the two request types name their own.
  */
 @XmlSchema(namespace = "http://egov.bg/RegiX/NAPOO/DocumentsByStudentResponse", elementFormDefault = XmlNsForm.QUALIFIED)
 package bg.egov.regix.requests.napoo;
