@@ -46,7 +46,7 @@ import org.slf4j.LoggerFactory;
  */
 public class RegixClient {
 	private static final Logger LOGGER = LoggerFactory.getLogger(RegixClient.class);
-	private static final Logger LOGGER2 = LoggerFactory.getLogger("DUMP_MY_COMMUNICATION");
+	private static final Logger COMMUNICATION_LOGGER = LoggerFactory.getLogger("DUMP_MY_COMMUNICATION");
 	
 	private IRegiXEntryPointV2 regix = null;
 	
@@ -85,7 +85,7 @@ public class RegixClient {
 		Client client = ClientProxy.getClient(regix);
 		// This is checked once, here. The DUMP_MY_COMMUNICATION logger must be at debug when the
 		// client is created, because raising the level later adds no interceptors.
-		if (LOGGER2.isDebugEnabled()) {
+		if (COMMUNICATION_LOGGER.isDebugEnabled()) {
 			LoggingInInterceptor inInterceptor = new LoggingInInterceptor();
 			inInterceptor.setPrettyLogging(true);
 			client.getInInterceptors().add(inInterceptor);
