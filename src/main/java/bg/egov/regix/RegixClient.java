@@ -1,7 +1,6 @@
 package bg.egov.regix;
 
 import bg.egov.regix.signeddata.CallContext;
-import bg.egov.regix.signeddata.DataContainer;
 import bg.egov.regix.signeddata.RequestWrapper;
 import bg.egov.regix.signeddata.ResponseContainer;
 import bg.egov.regix.signeddata.ResultWrapper;
@@ -143,15 +142,15 @@ public class RegixClient {
 			throw new RegixClientException("ServiceResultData is NULL");
 		}
 		if (resultData.isHasError()) {
-			throw new RegixClientException("ServiceResultData hasError=true, ERROR:"+(String)resultData.getError().getValue());
+			throw new RegixClientException("ServiceResultData hasError=true, ERROR:"+resultData.getError().getValue());
 		}
 		if (null == resultData.getData()) {
 			throw new RegixClientException("DataContainer is NULL");
 		}
-		if (null == ((DataContainer)resultData.getData().getValue()).getResponse()) {
+		if (null == resultData.getData().getValue().getResponse()) {
 			throw new RegixClientException("ResponseContainer is NULL");
 		}
-		ResponseContainer response = ((DataContainer)resultData.getData().getValue()).getResponse();
+		ResponseContainer response = resultData.getData().getValue().getResponse();
 		if (null == response.getAny()) {
 			throw new RegixClientException("Response is NULL");
 		}
