@@ -237,12 +237,12 @@ public class RegixClient {
 			
 			TrustManager[] trustManagers = new TrustManager[]{new X509TrustManager() {
 	            public void checkClientTrusted(
-	                    java.security.cert.X509Certificate[] certs, String authType) throws CertificateException {
+	                    X509Certificate[] certs, String authType) throws CertificateException {
 	                defaultTrustManager.checkClientTrusted(certs, authType);
 	            }
 
 	            public void checkServerTrusted(
-	                    java.security.cert.X509Certificate[] certs, String authType) throws CertificateException {
+	                    X509Certificate[] certs, String authType) throws CertificateException {
 	                // The default trust store is tried first. The key store is consulted only
 	                // after the default check rejects the chain.
 	                try {
@@ -255,14 +255,14 @@ public class RegixClient {
 	                }
 	            }
 
-	            public java.security.cert.X509Certificate[] getAcceptedIssuers(){
+	            public X509Certificate[] getAcceptedIssuers(){
 	                return acceptedIssuers;
 	            }
 	        }};
 			
 			// Install the trust manager
 	        SSLContext sc = SSLContext.getInstance("TLSv1.2");
-	        sc.init(kmFactory.getKeyManagers(), trustManagers,  new java.security.SecureRandom());
+	        sc.init(kmFactory.getKeyManagers(), trustManagers,  new SecureRandom());
 	        
 	        return sc.getSocketFactory();
 		} catch (Exception ex) {
